@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// Both buttons are found only after inflation, so every setter below throws
 		// NullPointerException if called before this runs or if the layout lacks either id.
-		this.cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		this.sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		this.cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		this.sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	public void setCancelText(CharSequence text) {
